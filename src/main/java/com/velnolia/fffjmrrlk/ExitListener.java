@@ -1,0 +1,4 @@
+package com.velnolia.fffjmrrlk;
+
+public interface ExitListener {
+}
